@@ -214,7 +214,7 @@ public final class UnitsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UnitsBinding((ConstraintLayout) rootView, bar1, bar3, bar4, bar6, bar8, bar9,
+      return new UnitsBinding(linearLayout, bar1, bar3, bar4, bar6, bar8, bar9,
           linearLayout, mainUnit, mainUnitBar, middleBar, middleUnit, quarterUnit, quarterUnitBar,
           threeQuartersBar, threeQuartersUnit);
     }
